@@ -1,0 +1,47 @@
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+/**
+ * Tests the program's job: typed Strings are saved or refused,
+ * and an empty line prints the saved Strings and their lengths.
+ *
+ * Bugs: none
+ */
+
+public class JeffreytA05aTest
+{
+
+    /**
+     * Runs main on typed lines and reads back what it prints.
+     */
+    @Test
+    public void savesRefusesAndPrints()
+    {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("dog\ncat\nhorse\ndot\ncat\n\n".getBytes()));
+        System.setOut(new PrintStream(printed, true));
+        try {
+            JeffreytA05a.main(new String[0]);
+        }
+        finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        String[] lines = printed.toString().split("Enter a String: ");
+        assertEquals("String saved.", lines[1].trim());
+        assertEquals("String saved.", lines[2].trim());
+        assertEquals("String NOT saved: Already saved 2 Strings shorter than this one", lines[3].trim());
+        assertEquals("String NOT saved: Already saved 2 Strings that come before this one", lines[4].trim());
+        assertEquals("String saved.", lines[5].trim());
+        assertEquals("Saved strings: dog, cat, cat" + System.lineSeparator()
+                + "Corresponding lengths: 3, 3, 3", lines[6].trim());
+    }
+
+}
