@@ -41,7 +41,7 @@ public class PyramidStack <E extends Comparable<E>>
         // b, a", which is trimmed to "b, a".
         String combined = toStr(this.top);
         // An empty stack yields "", which has no separator to strip.
-        if (combined.length() <= 2) {
+        if (combined.length() < 2) {
             return combined;
         }
         else {
@@ -66,11 +66,11 @@ public class PyramidStack <E extends Comparable<E>>
     }
 
     /**
-     * Counts the items, starting at the top of the stack, that are not greater
-     * than the argument, stopping at the first greater one.
+     * Counts the items, starting at the top of the stack, that are less
+     * than the argument, stopping at the first one that is not.
      * 
      * @param   ting the item to compare against
-     * @return  the number of objects from the top not greater than ting
+     * @return  the number of objects from the top less than ting
      */
     public int countBefore(E ting)
     {
@@ -81,16 +81,17 @@ public class PyramidStack <E extends Comparable<E>>
      * Recursive helper for countBefore, counting from the given node downward.
      * 
      * @param   ting the item to compare against
-     * @return the amount of Comparable objects not greater than ting
+     * @param   nodio the node to count from
+     * @return the amount of Comparable objects less than ting
      */
     private int countBe(E ting, Node<E> nodio)
     {
         if (nodio == null) {
             return 0;
         }
-        else if(nodio.getData().compareTo(ting) <= 0) {
-            // Equal items count too. If every item came through push, items never decrease going
-            // down, so nothing below the first greater item could count.
+        else if(nodio.getData().compareTo(ting) < 0) {
+            // Equal items do not count. If every item came through push, items never decrease
+            // going down, so nothing below the first item not less than ting could count.
             return 1 + countBe(ting, nodio.getNext());
         }
         else {

@@ -25,7 +25,7 @@ public class JeffreytA05aTest
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("dog\ncat\nhorse\ndot\ncat\n\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("ccc\nbb\naaa\nb\na\nb\n\n".getBytes()));
         System.setOut(new PrintStream(printed, true));
         try {
             JeffreytA05a.main(new String[0]);
@@ -37,11 +37,12 @@ public class JeffreytA05aTest
         String[] lines = printed.toString().split("Enter a String: ");
         assertEquals("String saved.", lines[1].trim());
         assertEquals("String saved.", lines[2].trim());
-        assertEquals("String NOT saved: Already saved 2 Strings shorter than this one", lines[3].trim());
-        assertEquals("String NOT saved: Already saved 2 Strings that come before this one", lines[4].trim());
+        assertEquals("String NOT saved: Already saved 1 Strings shorter than this one", lines[3].trim());
+        assertEquals("String saved.", lines[4].trim());
         assertEquals("String saved.", lines[5].trim());
-        assertEquals("Saved strings: dog, cat, cat" + System.lineSeparator()
-                + "Corresponding lengths: 3, 3, 3", lines[6].trim());
+        assertEquals("String NOT saved: Already saved 1 Strings that come before this one", lines[6].trim());
+        assertEquals("Saved strings: ccc, bb, b, a" + System.lineSeparator()
+                + "Corresponding lengths: 3, 2, 1, 1", lines[7].trim());
     }
 
 }

@@ -4,7 +4,8 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Tests the rules of PyramidStack: what push takes and refuses.
+ * Tests the rules of PyramidStack: what push takes and refuses, what
+ * countBefore counts and how toString lists the items.
  *
  * Bugs: none
  */
@@ -30,6 +31,28 @@ public class PyramidStackTest
         stack.push(5);
         assertEquals("5, 5", stack.toString());
         assertEquals(2, stack.size());
+    }
+
+    /**
+     * countBefore counts strictly smaller items from the top and stops at the first
+     * that is not; toString lists bottom first, and gives "" for an empty stack and
+     * for one empty String.
+     */
+    @Test
+    public void countBeforeAndToString()
+    {
+        PyramidStack<String> stack = new PyramidStack<String>();
+        assertEquals("", stack.toString());
+        stack.push("");
+        assertEquals("", stack.toString());
+        stack = new PyramidStack<String>();
+        stack.push("c");
+        stack.push("a");
+        stack.push("a");
+        assertEquals("c, a, a", stack.toString());
+        assertEquals(0, stack.countBefore("a"));
+        assertEquals(2, stack.countBefore("b"));
+        assertEquals(3, stack.countBefore("d"));
     }
 
 }
