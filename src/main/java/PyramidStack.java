@@ -14,18 +14,18 @@ public class PyramidStack <E extends Comparable<E>>
      * Pushes to the stack. Throws IllegalArgumentException if the
      * Comparable item is greater than the top of the stack
      *
-     * @param   ting the element to push
+     * @param   item the element to push
      * @exception   IllegalArgumentException if the item is greater than the top
      */
     @Override
-    public void push(E ting)
+    public void push(E item)
             throws IllegalArgumentException
     {
         // Only a strictly larger item is refused, so equal items may stack, and an empty stack
         // takes anything. Items therefore never increase from bottom to top.
-        if (this.size() > 0 && this.peek().compareTo(ting) < 0)
+        if (this.size() > 0 && this.peek().compareTo(item) < 0)
             throw new IllegalArgumentException("Your item is larger than the top of the stack.");
-        super.push(ting);
+        super.push(item);
     }
 
     /**
@@ -69,30 +69,30 @@ public class PyramidStack <E extends Comparable<E>>
      * Counts the items, starting at the top of the stack, that are less
      * than the argument, stopping at the first one that is not.
      * 
-     * @param   ting the item to compare against
-     * @return  the number of objects from the top less than ting
+     * @param   item the item to compare against
+     * @return  the number of objects from the top less than item
      */
-    public int countBefore(E ting)
+    public int countBefore(E item)
     {
-        return countBe(ting, top);
+        return countBe(item, top);
     }
 
     /**
      * Recursive helper for countBefore, counting from the given node downward.
      * 
-     * @param   ting the item to compare against
-     * @param   nodio the node to count from
-     * @return the amount of Comparable objects less than ting
+     * @param   item the item to compare against
+     * @param   node the node to count from
+     * @return the amount of Comparable objects less than item
      */
-    private int countBe(E ting, Node<E> nodio)
+    private int countBe(E item, Node<E> node)
     {
-        if (nodio == null) {
+        if (node == null) {
             return 0;
         }
-        else if(nodio.getData().compareTo(ting) < 0) {
+        else if(node.getData().compareTo(item) < 0) {
             // Equal items do not count. If every item came through push, items never decrease
-            // going down, so nothing below the first item not less than ting could count.
-            return 1 + countBe(ting, nodio.getNext());
+            // going down, so nothing below the first one not less than item could count.
+            return 1 + countBe(item, node.getNext());
         }
         else {
             return 0;

@@ -17,11 +17,11 @@ public class Stack <E>
     /**
      * Pushes an item on top of the stack.
      *
-     * @param   ting the item to push
+     * @param   item the item to push
      */
-    public void push(E ting)
+    public void push(E item)
     {
-        top = new Node<E>(ting, top);
+        top = new Node<E>(item, top);
         size++;
     }
 
